@@ -35,13 +35,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
     
         CallSite[] __$callSiteArray = getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         __$callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.3.0");
         __$callSiteArray[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.4");
-        __$callSiteArray[3].callCurrent(this, "de.hdodenof:circleimageview:3.1.0");
+        __$callSiteArray[3].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
         __$callSiteArray[4].callCurrent(this, "com.google.firebase:firebase-auth:21.0.1");
         __$callSiteArray[5].callCurrent(this, "com.google.firebase:firebase-firestore:24.0.0");
         __$callSiteArray[6].callCurrent(this, "junit:junit:4.+");
@@ -52,7 +52,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     @Generated
 
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         {
             return doCall(null);
