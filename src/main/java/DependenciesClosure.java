@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "656c36ab09d91ead9662c063cfe123ea";
+    private static final String contentHash = "656c36ab09d91ead9662c063cfe123ea";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     
@@ -26,7 +26,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
