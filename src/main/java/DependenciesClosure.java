@@ -54,10 +54,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        {
-            return doCall(null);
-        }
-        
+        return doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {
